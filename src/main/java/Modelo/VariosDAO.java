@@ -1,0 +1,233 @@
+package Modelo;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Loads the small lookup tables into Varios objects. Connection, statement and result set live in
+ * shared fields, so each call replaces the previous ones and one instance must not be used from
+ * several threads at once.
+ */
+public class VariosDAO {
+    Conexion cn=new Conexion();
+    Connection con;
+    PreparedStatement ps;
+    ResultSet rs;
+    
+    /**
+     * Returns a raw List whose elements are Varios; callers must cast. On SQLException the error
+     * is printed and the rows read so far are returned, so an empty list can mean either no rows
+     * or a failure.
+     */
+    public List ListarLengua(){
+        List<Varios> ListaLen = new ArrayList<>();
+        String sql = "SELECT * FROM USR_INVENTARIO.LENGUA";
+        try {
+            // A new connection is requested on every call and never closed here, nor are the
+            // statement and result set.
+            con = cn.getConnection();
+            ps = con.prepareStatement(sql);
+            rs = ps.executeQuery();
+            while (rs.next()) {                
+                Varios len = new Varios();
+                len.setId_lengua(rs.getInt("ID_LENGUA"));
+                len.setNom_lengua(rs.getString("NOM_LENGUA"));
+                ListaLen.add(len);
+            }
+        } catch (SQLException e) {
+            System.out.println(e.toString());
+        }
+        return ListaLen;
+    }
+    /**
+     * Fills only id_clasificacion and clasificacion; every other Varios field stays at its
+     * default.
+     */
+    public List ListarClasificacion(){
+        List<Varios> ListaCla = new ArrayList<>();
+        String sql = "SELECT * FROM USR_INVENTARIO.CLASIFICACION";
+        try {
+            con = cn.getConnection();
+            ps = con.prepareStatement(sql);
+            rs = ps.executeQuery();
+            while (rs.next()) {                
+                Varios len = new Varios();
+                len.setId_clasificacion(rs.getInt("ID_CLASIFICACION"));
+                len.setClasificacion(rs.getString("CLASIFICACION"));
+                ListaCla.add(len);
+            }
+        } catch (SQLException e) {
+            System.out.println(e.toString());
+        }
+        return ListaCla;
+    }
+    public List ListarFormato(){
+        List<Varios> ListaFor = new ArrayList<>();
+        String sql = "SELECT * FROM USR_INVENTARIO.FORMATO";
+        try {
+            con = cn.getConnection();
+            ps = con.prepareStatement(sql);
+            rs = ps.executeQuery();
+            while (rs.next()) {                
+                Varios len = new Varios();
+                // The setter name is spelled setId_formtato in Varios; it must match that spelling
+                // to compile.
+                len.setId_formtato(rs.getInt("ID_FORMATO"));
+                len.setFormato(rs.getString("FORMATO"));
+                ListaFor.add(len);
+            }
+        } catch (SQLException e) {
+            System.out.println(e.toString());
+        }
+        return ListaFor;
+    }
+    public List ListarPlataforma(){
+        List<Varios> ListaPla = new ArrayList<>();
+        String sql = "SELECT * FROM USR_INVENTARIO.PLATAFORMA";
+        try {
+            con = cn.getConnection();
+            ps = con.prepareStatement(sql);
+            rs = ps.executeQuery();
+            while (rs.next()) {                
+                Varios len = new Varios();
+                len.setId_plataforma(rs.getInt("ID_PLATAFORMA"));
+                len.setPlataforma(rs.getString("PLATAFORMA"));
+                ListaPla.add(len);
+            }
+        } catch (SQLException e) {
+            System.out.println(e.toString());
+        }
+        return ListaPla;
+    }
+    public List ListarGenero(){
+        List<Varios> ListaGen = new ArrayList<>();
+        String sql = "SELECT * FROM USR_INVENTARIO.GENERO";
+        try {
+            con = cn.getConnection();
+            ps = con.prepareStatement(sql);
+            rs = ps.executeQuery();
+            while (rs.next()) {                
+                Varios len = new Varios();
+                len.setId_genero(rs.getInt("ID_GENERO"));
+                len.setGenero(rs.getString("GENERO"));
+                ListaGen.add(len);
+            }
+        } catch (SQLException e) {
+            System.out.println(e.toString());
+        }
+        return ListaGen;
+    }
+    
+    /**
+     * Reads METODO_PAGO, whose ids match the id_metodopago and id_metodo fields kept by
+     * Adquisicion and Venta.
+     */
+    public List ListarMetodo(){
+        List<Varios> ListaMet = new ArrayList<>();
+        String sql = "SELECT * FROM USR_INVENTARIO.METODO_PAGO";
+        try {
+            con = cn.getConnection();
+            ps = con.prepareStatement(sql);
+            rs = ps.executeQuery();
+            while (rs.next()) {                
+                Varios len = new Varios();
+                len.setId_metodo(rs.getInt("ID_METODO"));
+                len.setMetodo(rs.getString("METODO"));
+                ListaMet.add(len);
+            }
+        } catch (SQLException e) {
+            System.out.println(e.toString());
+        }
+        return ListaMet;
+    }
+    
+    public List ListarEstado(){
+        List<Varios> ListaEs = new ArrayList<>();
+        String sql = "SELECT * FROM USR_INVENTARIO.ESTADO";
+        try {
+            con = cn.getConnection();
+            ps = con.prepareStatement(sql);
+            rs = ps.executeQuery();
+            while (rs.next()) {                
+                Varios len = new Varios();
+                len.setId_estado(rs.getInt("ID_ESTADO"));
+                len.setEstado(rs.getString("ESTADO"));
+                ListaEs.add(len);
+            }
+        } catch (SQLException e) {
+            System.out.println(e.toString());
+        }
+        return ListaEs;
+    }
+    
+        public List ListarTurno(){
+        List<Varios> ListaTu = new ArrayList<>();
+        String sql = "SELECT * FROM USR_INVENTARIO.TURNO";
+        try {
+            con = cn.getConnection();
+            ps = con.prepareStatement(sql);
+            rs = ps.executeQuery();
+            while (rs.next()) {                
+                Varios len = new Varios();
+                len.setId_turno(rs.getInt("ID_TURNO"));
+                len.setTurno(rs.getString("TURNO"));
+                ListaTu.add(len);
+            }
+        } catch (SQLException e) {
+            System.out.println(e.toString());
+        }
+        return ListaTu;
+    }
+        
+    public List ListarDesarrollador(){
+        List<Varios> ListaTu = new ArrayList<>();
+        String sql = "SELECT * FROM USR_INVENTARIO.DESARROLLADOR";
+        try {
+            con = cn.getConnection();
+            ps = con.prepareStatement(sql);
+            rs = ps.executeQuery();
+            while (rs.next()) {                
+                Varios len = new Varios();
+                // Column names here are ID_DESA and NOM_DES, unlike the pattern of the other
+                // tables; a renamed column makes getInt or getString throw and the list ends up
+                // partial.
+                len.setId_desarrollador(rs.getInt("ID_DESA"));
+                len.setDesarrollador(rs.getString("NOM_DES"));
+                ListaTu.add(len);
+            }
+        } catch (SQLException e) {
+            System.out.println(e.toString());
+        }
+        return ListaTu;
+    }
+    
+    /**
+     * Reads three columns per row. VALOR_DESC is read as float, so a stored decimal may lose
+     * precision; a SQL NULL becomes 0 for both the int and float reads.
+     */
+    public List ListarDesc(){
+        List<Varios> ListaLen = new ArrayList<>();
+        String sql = "SELECT * FROM USR_INVENTARIO.DESCUENTO";
+        try {
+            con = cn.getConnection();
+            ps = con.prepareStatement(sql);
+            rs = ps.executeQuery();
+            while (rs.next()) {                
+                Varios len = new Varios();
+                len.setId_desc(rs.getInt("ID_DESC"));
+                len.setCod_desc(rs.getInt("COD_DESC"));
+                // getFloat returns 0 for NULL, so a missing discount value is indistinguishable
+                // from a zero discount.
+                len.setValor_desc(rs.getFloat("VALOR_DESC"));
+                ListaLen.add(len);
+            }
+        } catch (SQLException e) {
+            System.out.println(e.toString());
+        }
+        return ListaLen;
+    }
+}
