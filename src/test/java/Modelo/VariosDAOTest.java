@@ -30,8 +30,8 @@ public class VariosDAOTest {
         String marcas = "?" + ", ?".repeat(fila1.length - 1);
         try (Connection con = new Conexion().getConnection()) {
             try {
+                PreparedStatement ps = con.prepareStatement("INSERT INTO " + tabla + " (" + columnas + ") VALUES (" + marcas + ")");
                 for (Object[] fila : new Object[][]{fila1, fila2}) {
-                    PreparedStatement ps = con.prepareStatement("INSERT INTO " + tabla + " (" + columnas + ") VALUES (" + marcas + ")");
                     for (int i = 0; i < fila.length; i++) {
                         ps.setObject(i + 1, fila[i]);
                     }
