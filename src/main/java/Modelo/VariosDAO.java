@@ -27,8 +27,6 @@ public class VariosDAO {
         List<Varios> ListaLen = new ArrayList<>();
         String sql = "SELECT * FROM USR_INVENTARIO.LENGUA";
         try {
-            // A new connection is requested on every call and never closed here, nor are the
-            // statement and result set.
             con = cn.getConnection();
             ps = con.prepareStatement(sql);
             rs = ps.executeQuery();
@@ -40,6 +38,8 @@ public class VariosDAO {
             }
         } catch (SQLException e) {
             System.out.println(e.toString());
+        } finally {
+            cerrar();
         }
         return ListaLen;
     }
@@ -62,6 +62,8 @@ public class VariosDAO {
             }
         } catch (SQLException e) {
             System.out.println(e.toString());
+        } finally {
+            cerrar();
         }
         return ListaCla;
     }
@@ -82,6 +84,8 @@ public class VariosDAO {
             }
         } catch (SQLException e) {
             System.out.println(e.toString());
+        } finally {
+            cerrar();
         }
         return ListaFor;
     }
@@ -100,6 +104,8 @@ public class VariosDAO {
             }
         } catch (SQLException e) {
             System.out.println(e.toString());
+        } finally {
+            cerrar();
         }
         return ListaPla;
     }
@@ -118,6 +124,8 @@ public class VariosDAO {
             }
         } catch (SQLException e) {
             System.out.println(e.toString());
+        } finally {
+            cerrar();
         }
         return ListaGen;
     }
@@ -141,6 +149,8 @@ public class VariosDAO {
             }
         } catch (SQLException e) {
             System.out.println(e.toString());
+        } finally {
+            cerrar();
         }
         return ListaMet;
     }
@@ -160,6 +170,8 @@ public class VariosDAO {
             }
         } catch (SQLException e) {
             System.out.println(e.toString());
+        } finally {
+            cerrar();
         }
         return ListaEs;
     }
@@ -179,6 +191,8 @@ public class VariosDAO {
             }
         } catch (SQLException e) {
             System.out.println(e.toString());
+        } finally {
+            cerrar();
         }
         return ListaTu;
     }
@@ -201,6 +215,8 @@ public class VariosDAO {
             }
         } catch (SQLException e) {
             System.out.println(e.toString());
+        } finally {
+            cerrar();
         }
         return ListaTu;
     }
@@ -227,7 +243,22 @@ public class VariosDAO {
             }
         } catch (SQLException e) {
             System.out.println(e.toString());
+        } finally {
+            cerrar();
         }
         return ListaLen;
+    }
+    
+    /**
+     * Closes the connection of the last call, and with it its statement and result set.
+     */
+    private void cerrar(){
+        try {
+            if (con != null) {
+                con.close();
+            }
+        } catch (SQLException e) {
+            System.out.println(e.toString());
+        }
     }
 }

@@ -22,7 +22,8 @@ public class VariosDAOTest {
 
     /**
      * Inserts two rows into the table, lists it and checks that both rows come back, each read
-     * through the Varios fields as "value|value|..."; the rows are removed afterwards.
+     * through the Varios fields as "value|value|...", and that the listing closed its connection;
+     * the rows are removed afterwards.
      */
     private void comprobar(String tabla, String columnas, Supplier<List> listar,
             Function<Varios, String> campos, Object[] fila1, Object[] fila2) throws SQLException {
@@ -41,6 +42,7 @@ public class VariosDAOTest {
                 for (Object o : listar.get()) {
                     leidas.add(campos.apply((Varios) o));
                 }
+                assertTrue(tabla + ": la conexion sigue abierta", dao.con.isClosed());
                 for (Object[] fila : new Object[][]{fila1, fila2}) {
                     String esperada = Arrays.stream(fila).map(String::valueOf).collect(Collectors.joining("|"));
                     assertTrue(tabla + " sin " + esperada + " en " + leidas, leidas.contains(esperada));
