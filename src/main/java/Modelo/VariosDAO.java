@@ -55,10 +55,10 @@ public class VariosDAO {
             ps = con.prepareStatement(sql);
             rs = ps.executeQuery();
             while (rs.next()) {                
-                Varios len = new Varios();
-                len.setId_clasificacion(rs.getInt("ID_CLASIFICACION"));
-                len.setClasificacion(rs.getString("CLASIFICACION"));
-                ListaCla.add(len);
+                Varios cla = new Varios();
+                cla.setId_clasificacion(rs.getInt("ID_CLASIFICACION"));
+                cla.setClasificacion(rs.getString("CLASIFICACION"));
+                ListaCla.add(cla);
             }
         } catch (SQLException e) {
             System.out.println(e.toString());
@@ -75,12 +75,12 @@ public class VariosDAO {
             ps = con.prepareStatement(sql);
             rs = ps.executeQuery();
             while (rs.next()) {                
-                Varios len = new Varios();
+                Varios form = new Varios();
                 // The setter name is spelled setId_formtato in Varios; it must match that spelling
                 // to compile.
-                len.setId_formtato(rs.getInt("ID_FORMATO"));
-                len.setFormato(rs.getString("FORMATO"));
-                ListaFor.add(len);
+                form.setId_formtato(rs.getInt("ID_FORMATO"));
+                form.setFormato(rs.getString("FORMATO"));
+                ListaFor.add(form);
             }
         } catch (SQLException e) {
             System.out.println(e.toString());
@@ -97,10 +97,10 @@ public class VariosDAO {
             ps = con.prepareStatement(sql);
             rs = ps.executeQuery();
             while (rs.next()) {                
-                Varios len = new Varios();
-                len.setId_plataforma(rs.getInt("ID_PLATAFORMA"));
-                len.setPlataforma(rs.getString("PLATAFORMA"));
-                ListaPla.add(len);
+                Varios pla = new Varios();
+                pla.setId_plataforma(rs.getInt("ID_PLATAFORMA"));
+                pla.setPlataforma(rs.getString("PLATAFORMA"));
+                ListaPla.add(pla);
             }
         } catch (SQLException e) {
             System.out.println(e.toString());
@@ -117,10 +117,10 @@ public class VariosDAO {
             ps = con.prepareStatement(sql);
             rs = ps.executeQuery();
             while (rs.next()) {                
-                Varios len = new Varios();
-                len.setId_genero(rs.getInt("ID_GENERO"));
-                len.setGenero(rs.getString("GENERO"));
-                ListaGen.add(len);
+                Varios gen = new Varios();
+                gen.setId_genero(rs.getInt("ID_GENERO"));
+                gen.setGenero(rs.getString("GENERO"));
+                ListaGen.add(gen);
             }
         } catch (SQLException e) {
             System.out.println(e.toString());
@@ -142,10 +142,10 @@ public class VariosDAO {
             ps = con.prepareStatement(sql);
             rs = ps.executeQuery();
             while (rs.next()) {                
-                Varios len = new Varios();
-                len.setId_metodo(rs.getInt("ID_METODO"));
-                len.setMetodo(rs.getString("METODO"));
-                ListaMet.add(len);
+                Varios met = new Varios();
+                met.setId_metodo(rs.getInt("ID_METODO"));
+                met.setMetodo(rs.getString("METODO"));
+                ListaMet.add(met);
             }
         } catch (SQLException e) {
             System.out.println(e.toString());
@@ -163,10 +163,10 @@ public class VariosDAO {
             ps = con.prepareStatement(sql);
             rs = ps.executeQuery();
             while (rs.next()) {                
-                Varios len = new Varios();
-                len.setId_estado(rs.getInt("ID_ESTADO"));
-                len.setEstado(rs.getString("ESTADO"));
-                ListaEs.add(len);
+                Varios es = new Varios();
+                es.setId_estado(rs.getInt("ID_ESTADO"));
+                es.setEstado(rs.getString("ESTADO"));
+                ListaEs.add(es);
             }
         } catch (SQLException e) {
             System.out.println(e.toString());
@@ -184,10 +184,10 @@ public class VariosDAO {
             ps = con.prepareStatement(sql);
             rs = ps.executeQuery();
             while (rs.next()) {                
-                Varios len = new Varios();
-                len.setId_turno(rs.getInt("ID_TURNO"));
-                len.setTurno(rs.getString("TURNO"));
-                ListaTu.add(len);
+                Varios tu = new Varios();
+                tu.setId_turno(rs.getInt("ID_TURNO"));
+                tu.setTurno(rs.getString("TURNO"));
+                ListaTu.add(tu);
             }
         } catch (SQLException e) {
             System.out.println(e.toString());
@@ -198,27 +198,27 @@ public class VariosDAO {
     }
         
     public List ListarDesarrollador(){
-        List<Varios> ListaTu = new ArrayList<>();
+        List<Varios> ListaDes = new ArrayList<>();
         String sql = "SELECT * FROM USR_INVENTARIO.DESARROLLADOR";
         try {
             con = cn.getConnection();
             ps = con.prepareStatement(sql);
             rs = ps.executeQuery();
             while (rs.next()) {                
-                Varios len = new Varios();
+                Varios des = new Varios();
                 // Column names here are ID_DESA and NOM_DES, unlike the pattern of the other
                 // tables; a renamed column makes getInt or getString throw and the list ends up
                 // partial.
-                len.setId_desarrollador(rs.getInt("ID_DESA"));
-                len.setDesarrollador(rs.getString("NOM_DES"));
-                ListaTu.add(len);
+                des.setId_desarrollador(rs.getInt("ID_DESA"));
+                des.setDesarrollador(rs.getString("NOM_DES"));
+                ListaDes.add(des);
             }
         } catch (SQLException e) {
             System.out.println(e.toString());
         } finally {
             cerrar();
         }
-        return ListaTu;
+        return ListaDes;
     }
     
     /**
@@ -226,27 +226,27 @@ public class VariosDAO {
      * precision; a SQL NULL becomes 0 for both the int and float reads.
      */
     public List ListarDesc(){
-        List<Varios> ListaLen = new ArrayList<>();
+        List<Varios> ListaDesc = new ArrayList<>();
         String sql = "SELECT * FROM USR_INVENTARIO.DESCUENTO";
         try {
             con = cn.getConnection();
             ps = con.prepareStatement(sql);
             rs = ps.executeQuery();
             while (rs.next()) {                
-                Varios len = new Varios();
-                len.setId_desc(rs.getInt("ID_DESC"));
-                len.setCod_desc(rs.getInt("COD_DESC"));
+                Varios desc = new Varios();
+                desc.setId_desc(rs.getInt("ID_DESC"));
+                desc.setCod_desc(rs.getInt("COD_DESC"));
                 // getFloat returns 0 for NULL, so a missing discount value is indistinguishable
                 // from a zero discount.
-                len.setValor_desc(rs.getFloat("VALOR_DESC"));
-                ListaLen.add(len);
+                desc.setValor_desc(rs.getFloat("VALOR_DESC"));
+                ListaDesc.add(desc);
             }
         } catch (SQLException e) {
             System.out.println(e.toString());
         } finally {
             cerrar();
         }
-        return ListaLen;
+        return ListaDesc;
     }
     
     /**
